@@ -1,0 +1,4 @@
+package com.ibm.ws.sca.admin.rest.provider;
+
+public interface RepositoryProvider {
+}
