@@ -3,6 +3,7 @@ package com.ibm.websphere.models.config.sibxscaresources;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -30,7 +31,7 @@ public class SCAModuleResource extends ResourceImpl {
             Element element = (Element) nodes.item(i);
             String type = attribute(element, "type");
             module.getSCAModuleProperty().add(new SCAModuleProperty(attribute(element, "identifier"), attribute(element, "group"),
-                    attribute(element, "value"), type == null ? null : SCAModulePropertyType.valueOf(type.toUpperCase() + "_LITERAL")));
+                    attribute(element, "value"), type == null ? null : SCAModulePropertyType.valueOf(type.toUpperCase(Locale.ROOT) + "_LITERAL")));
         }
         getContents().add(module);
     }
