@@ -20,31 +20,29 @@ public class ModulePropsProviderImplTest {
         System.setProperty("config.root", "stubs/config");
     }
 
-    private static List<Object> props(String appName) {
+    private static ModulePropsProviderImpl provider(String appName) {
         ModulePropsProviderImpl provider = new ModulePropsProviderImpl();
         provider.init("OrderModule", appName);
-        return provider.getJSON();
+        return provider;
     }
 
     @Test
     public void givesEachPropertyWithDefaultsForMissingGroupAndType() {
         assertEquals(List.of(
                 Map.of("groupName", "routing", "name", "orderQueue", "value", "ORDERS.IN", "type", "string"),
-                Map.of("groupName", "", "name", "auditEnabled", "value", "true", "type", "boolean")), props("OrderApp"));
+                Map.of("groupName", "", "name", "auditEnabled", "value", "true", "type", "boolean")), provider("OrderApp").getJSON());
     }
 
     @Test
     public void givesNoPropertiesWithoutFileOrApplicationFolder() throws Exception {
         folder.newFolder("applications", "EmptyApp");
         System.setProperty("config.root", folder.getRoot().getPath());
-        assertEquals(List.of(), props("EmptyApp"));
-        assertEquals(List.of(), props("NoSuchApp"));
+        assertEquals(List.of(), provider("EmptyApp").getJSON());
+        assertEquals(List.of(), provider("NoSuchApp").getJSON());
     }
 
     @Test
     public void linkCarriesModuleName() {
-        ModulePropsProviderImpl provider = new ModulePropsProviderImpl();
-        provider.init("OrderModule", "OrderApp");
-        assertEquals(Map.of("moduleName", "OrderModule"), provider.getJSONLink());
+        assertEquals(Map.of("moduleName", "OrderModule"), provider("OrderApp").getJSONLink());
     }
 }
